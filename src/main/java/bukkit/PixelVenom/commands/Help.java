@@ -28,7 +28,7 @@ public class Help implements CommandExecutor {
 	 * @param Command cmd
 	 * @param String commandLabel
 	 * @param String[] args
-	 * @return boolean always false
+	 * @return boolean true when the list is sent
 	 */
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
@@ -48,9 +48,8 @@ public class Help implements CommandExecutor {
 	 		sender.sendMessage(ChatColor.BLUE + "Broadcasts A Fake Leave Message To Chat");
 	 		sender.sendMessage(ChatColor.LIGHT_PURPLE + "/poison");
 	 		sender.sendMessage(ChatColor.BLUE + "Poisons Target Player For 1 Minute");
+	 		return true;
 	 	}
-	 	// Returning false makes Bukkit also send the usage text declared for the command, even
-	 	// after a full listing.
 	 	return false;
 	}
 }

@@ -1,0 +1,3 @@
+// Stand-in for Bukkit's command executor.
+package org.bukkit.command;
+public interface CommandExecutor{boolean onCommand(CommandSender s,Command c,String label,String[] args);}
